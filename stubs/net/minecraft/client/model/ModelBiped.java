@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.12.2: only what the mod calls (see README.md).
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.12.2: only what the mod calls (see README.md).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

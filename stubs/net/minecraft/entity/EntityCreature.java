@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2: only what the mod calls (see README.md).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.12.2: only what the mod calls (see README.md).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.12.2: only what the mod calls (see README.md).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	/** A mob also has attack damage. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributes.put(SharedMonsterAttributes.field_111264_e,
+				new IAttributeInstance(SharedMonsterAttributes.field_111264_e));
+	}
+}
