@@ -64,7 +64,9 @@ public class Loader {
 			System.out.println("  " + recipe.getRegistryName() + " makes " + recipe.func_77571_b());
 		System.out.println("Entities:");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entries) {
-			System.out.println("  " + entity.registryName + " id " + entity.modEntityId + " of mod " + entity.mod);
+			System.out.println("  " + entity.registryName + " id " + entity.modEntityId + " of mod " + entity.mod
+					+ ", egg colours " + Integer.toHexString(entity.eggPrimary) + " and "
+					+ Integer.toHexString(entity.eggSecondary));
 			for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 				for (EnumCreatureType type : EnumCreatureType.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
