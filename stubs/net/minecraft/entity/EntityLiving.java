@@ -10,12 +10,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -65,7 +65,7 @@ public class mcreator_raio extends rk.ModElement {
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Marks the entity persistent, and together with the false despawn check below, it
 			// stays in the world once spawned.
 			this.func_110163_bv();

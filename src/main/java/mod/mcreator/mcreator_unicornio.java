@@ -5,6 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -120,6 +121,10 @@ public class mcreator_unicornio extends rk.ModElement {
 		protected float func_70599_aP() {
 			return 1.0F;
 		}
+
+		public EntityCow func_90011_a(EntityAgeable ageable) {
+			return new Entityunicornio(this.field_70170_p);
+		}
 	}
 
 	/**
@@ -213,7 +218,7 @@ public class mcreator_unicornio extends rk.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 57.295776 is 180/π, so a yaw of 90 gives about 1.571.
 			this.pescosso.field_78796_g = netHeadYaw / 57.295776F;
-			this.pescosso.field_78795_f = headPitch / 57.295776F;
+			this.pescosso.field_78795_f = headPitch / 57.295776F + 0.5009095F;
 			// The hind legs swing in opposite phase at full limb speed, with no 0.6662 factor.
 			this.pernas2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 			this.pernas1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;

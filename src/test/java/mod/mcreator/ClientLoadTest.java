@@ -184,6 +184,7 @@ public class ClientLoadTest {
 	public void raioHasItsAttributesStrikesLightningWhenItDiesAndPutsOutFire() {
 		World world = new World();
 		mcreator_raio.Entityraio raio = new mcreator_raio.Entityraio(world);
+		assertFalse(raio.func_175446_cd());
 		assertEquals(0.3, raio.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(1, raio.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals(3, raio.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
@@ -203,6 +204,15 @@ public class ClientLoadTest {
 		assertTrue(raio.func_70027_ad());
 		raio.func_70030_z();
 		assertFalse(raio.func_70027_ad());
+	}
+
+	@Test
+	public void unicornsBreedAUnicorn() {
+		World world = new World();
+		mcreator_unicornio.Entityunicornio unicorn = new mcreator_unicornio.Entityunicornio(world);
+		Entity calf = unicorn.func_90011_a(new mcreator_unicornio.Entityunicornio(world));
+		assertTrue(calf instanceof mcreator_unicornio.Entityunicornio);
+		assertSame(world, calf.field_70170_p);
 	}
 
 	@Test
