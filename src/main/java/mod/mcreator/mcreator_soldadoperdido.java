@@ -55,7 +55,6 @@ public class mcreator_soldadoperdido extends rk.ModElement {
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-			// Passes false here, while the raio mob passes true.
 			this.func_94061_f(false);
 			// Marks the entity persistent. Together with the false despawn check, it is never
 			// removed for distance.
