@@ -67,7 +67,7 @@ public class mcreator_folhasencatadas extends rk.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int number) {
 			// The drop is always mcreator_rewre.block, not this block.
-			return new ItemStack(mcreator_rewre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rewre.block, 1).func_77973_b();
 		}
 
 	}

@@ -11,7 +11,7 @@ public class mcreator_fsdfdffs extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hghf.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hghf.legs, 1);
 		// The crafted legs always come with this enchantment at level 1.
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
 		// Slots are matched by position: the middle column of the lower two rows stays empty, so
@@ -21,13 +21,13 @@ public class mcreator_fsdfdffs extends rk.ModElement {
 			"012",
 			"3 5",
 			"6 8",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1))
 		/*@formatter:on*/
 		}); 
 }

@@ -11,7 +11,7 @@ public class mcreator_fsdfdsf extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hghf.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hghf.boots, 1);
 		// The crafted boots always come with this enchantment at level 1, like the other pieces of
 		// the set.
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
@@ -22,12 +22,12 @@ public class mcreator_fsdfdsf extends rk.ModElement {
 			"0 2",
 			"3 5",
 			"6 8",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1))
 		/*@formatter:on*/
 		}); 
 }

@@ -11,15 +11,15 @@ public class mcreator_fsfsdffs extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150478_aa, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150478_aa, 1);
 		// A one-wide, two-high shape: the key '0' item must sit straight above the key '1' item,
 		// in any column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:fsfsdffs"), new ResourceLocation("custom"), recStack, 
 		new Object[]{ /*@formatter:off*/
 			"0",
 			"1",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_dsfsdfs.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_dsfsdfs.block, 1))
 		/*@formatter:on*/
 		}); 
 }

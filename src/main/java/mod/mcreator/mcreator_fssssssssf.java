@@ -11,7 +11,7 @@ public class mcreator_fssssssssf extends rk.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hghf.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hghf.helmet, 1);
 		// Level 1 of the same enchantment is put on the helmet, as on the other set pieces.
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
 		// Only two rows, so the shape can sit in the top or bottom two rows of a 3x3 grid.
@@ -20,12 +20,12 @@ public class mcreator_fssssssssf extends rk.ModElement {
 			"012",
 			"345",
 			
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1))),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1))
 		/*@formatter:on*/
 		}); 
 }

@@ -12,16 +12,16 @@ public class mcreator_gyuigigi extends rk.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Four of the same wood in a 2x2 square, so it also fits the player's inventory grid.
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("rk:gyuigigi"), new ResourceLocation("custom"), recStack, 
 		new Object[]{ /*@formatter:off*/
 			"01",
 			"23",
 			
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, (int)(1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, (int)(1))),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, (int)(1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, (int)(1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_madeiraencantada.block, 1))
 		/*@formatter:on*/
 		}); 
 }
