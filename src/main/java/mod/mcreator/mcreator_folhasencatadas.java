@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -67,7 +66,7 @@ public class mcreator_folhasencatadas extends rk.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int number) {
 			// The drop is always mcreator_rewre.block, not this block.
-			return new ItemStack(mcreator_rewre.block, 1).func_77973_b();
+			return mcreator_rewre.block;
 		}
 
 	}

@@ -44,7 +44,7 @@ public class mcreator_raio extends rk.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registration uses a tracking range of 64, an update frequency of 1 and velocity updates
 		// enabled. The -1 values are passed as the spawn-egg colors.
-		EntityRegistry.registerModEntity(new ResourceLocation("rk:" + "raio"), Entityraio.class, "raio", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("rk:raio"), Entityraio.class, "raio", mobid,
 				instance, 64, 1, true, -1, -1);
 		Biome[] spawnBiomes = {mcreator_fdfdsf.biome};
 		// Spawn weight 1 with a group size of 1 to 1 makes this a rare single spawn. It uses the
@@ -126,27 +126,21 @@ public class mcreator_raio extends rk.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_raioMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_raioMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70030_z() {
-			// Only the entity itself is passed to the tick procedure, so the x, y and z computed
-			// here are not handed on.
+			// Only the entity itself is passed to the tick procedure.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_raioOnMobTickUpdate.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_raioOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

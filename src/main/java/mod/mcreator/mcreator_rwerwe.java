@@ -17,7 +17,7 @@ public class mcreator_rwerwe extends rk.ModElement {
 			// Grid keys map digits to ingredients. "0 2" leaves the top middle empty, slot 4 takes
 			// the musgoBall item, and every other marked slot takes rewre. Each recipe name must
 			// be unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("rk:" + "rwerwe"), new ResourceLocation("custom"),
+			GameRegistry.addShapedRecipe(new ResourceLocation("rk:rwerwe"), new ResourceLocation("custom"),
 					outputstack, new Object[]{"0 2", "345", "678", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_musgoBall.block, 1)}), '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rewre.block, 1)})});
 			
 	}

@@ -41,7 +41,7 @@ public class mcreator_soldadoperdido extends rk.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("rk:" + "soldadoperdido"),
+		EntityRegistry.registerModEntity(new ResourceLocation("rk:soldadoperdido"),
 				Entitysoldadoperdido.class, "soldadoperdido", mobid, instance, 64, 1, true, -1, -1);
 		Biome[] spawnBiomes = {mcreator_fdfdsf.biome};
 		// Spawn weight 1 and a group of exactly 1, in the CREATURE category.
