@@ -122,14 +122,14 @@ public class mcreator_goblinsd extends rk.ModElement {
 		public ModelRenderer braco2;
 		public ModelRenderer pern2;
 		public ModelRenderer cabeca;
-		public ModelRenderer field_78115_e0;
+		public ModelRenderer corpo;
 		public ModelRenderer braco1;
 		public ModelRenderer pern1;
-		public ModelRenderer shape18;
-		public ModelRenderer shape19;
+		public ModelRenderer orelha1;
+		public ModelRenderer orelha2;
 
 		public ModelDuende() {
-			// Texture size of 80x80; UV offsets such as 71 in shape19 must fit within it.
+			// Texture size of 80x80; UV offsets such as 71 in orelha2 must fit within it.
 			field_78090_t = 80;
 			field_78089_u = 80;
 
@@ -138,9 +138,9 @@ public class mcreator_goblinsd extends rk.ModElement {
 			braco1.func_78793_a(3.8f, 12.3f, 0.4f);
 			braco1.func_78790_a(-1f, -2f, -2f, 3, 7, 3, 0f);
 
-			shape18 = new ModelRenderer(this, 3, 63);
-			shape18.func_78793_a(2.8f, -4.7f, -0.6f);
-			shape18.func_78790_a(0f, 0f, 0f, 2, 3, 1, 0f);
+			orelha1 = new ModelRenderer(this, 3, 63);
+			orelha1.func_78793_a(2.8f, -4.7f, -0.6f);
+			orelha1.func_78790_a(0f, 0f, 0f, 2, 3, 1, 0f);
 
 			braco2 = new ModelRenderer(this, 30, 46);
 			braco2.func_78793_a(-2.9f, 12.3f, 0.6f);
@@ -159,18 +159,18 @@ public class mcreator_goblinsd extends rk.ModElement {
 			pern1.func_78793_a(2.2f, 18f, 0.5f);
 			pern1.func_78790_a(-2f, 0f, -2f, 3, 6, 3, 0f);
 
-			field_78115_e0 = new ModelRenderer(this, 16, 20);
-			field_78115_e0.func_78793_a(1f, 9.3f, 1f);
-			field_78115_e0.func_78790_a(-4f, 0.6f, -3f, 6, 8, 4, 0f);
+			corpo = new ModelRenderer(this, 16, 20);
+			corpo.func_78793_a(1f, 9.3f, 1f);
+			corpo.func_78790_a(-4f, 0.6f, -3f, 6, 8, 4, 0f);
 
-			shape19 = new ModelRenderer(this, 2, 71);
-			shape19.func_78793_a(-7.7f, 0f, 0f);
-			shape19.func_78790_a(0f, 0f, 0f, 2, 3, 1, 0f);
+			orelha2 = new ModelRenderer(this, 2, 71);
+			orelha2.func_78793_a(-7.7f, 0f, 0f);
+			orelha2.func_78790_a(0f, 0f, 0f, 2, 3, 1, 0f);
 
-			// shape18 and shape19 are drawn only through cabeca, since they are not rendered
+			// orelha1 and orelha2 are drawn only through cabeca, since they are not rendered
 			// directly below, and they follow its rotation.
-			cabeca.func_78792_a(shape18);
-			shape18.func_78792_a(shape19);
+			cabeca.func_78792_a(orelha1);
+			orelha1.func_78792_a(orelha2);
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class mcreator_goblinsd extends rk.ModElement {
 			cabeca.func_78785_a(scaleFactor);
 			pern2.func_78785_a(scaleFactor);
 			pern1.func_78785_a(scaleFactor);
-			field_78115_e0.func_78785_a(scaleFactor);
+			corpo.func_78785_a(scaleFactor);
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class mcreator_rewre extends rk.ModElement {
 		/**
 		 * A fixed dig speed of 1 means the item breaks blocks at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 1F;
 		}
 	}

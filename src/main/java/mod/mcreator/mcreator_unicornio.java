@@ -55,7 +55,7 @@ public class mcreator_unicornio extends rk.ModElement {
 		// Shadow size 0.0F, so no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new Modelunicornio(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves under the "minecraft" namespace, not
 				// "rk".
 				return new ResourceLocation("unicornio1.png");
@@ -134,16 +134,16 @@ public class mcreator_unicornio extends rk.ModElement {
 	public static class Modelunicornio extends ModelBase {
 		public ModelRenderer pata1;
 		public ModelRenderer pata2;
-		public ModelRenderer field_110715_k;
+		public ModelRenderer corpo;
 		public ModelRenderer pernas2;
 		public ModelRenderer pescosso;
-		public ModelRenderer field_110712_l;
+		public ModelRenderer cauda;
 		public ModelRenderer pernas1;
-		public ModelRenderer field_110709_a;
-		public ModelRenderer field_110709_aChild;
-		public ModelRenderer field_110706_e;
-		public ModelRenderer field_110705_d;
-		public ModelRenderer shape40;
+		public ModelRenderer cabeca;
+		public ModelRenderer focinho;
+		public ModelRenderer orelha1;
+		public ModelRenderer orelha2;
+		public ModelRenderer chifre;
 
 		public Modelunicornio() {
 			field_78090_t = 128;
@@ -155,55 +155,56 @@ public class mcreator_unicornio extends rk.ModElement {
 			pernas1 = new ModelRenderer(this, 96, 29);
 			pernas1.func_78793_a(-4.0F, 9.0F, 8.7F);
 			pernas1.func_78790_a(-1.5F, -2.0F, -2.5F, 4, 16, 5, 0.0F);
-			field_110715_k = new ModelRenderer(this, 61, 87);
-			field_110715_k.func_78793_a(0.0F, 11.0F, 9.0F);
-			field_110715_k.func_78790_a(-5.0F, -8.0F, -19.0F, 10, 8, 21, 0.0F);
-			field_110706_e = new ModelRenderer(this, 7, 80);
-			field_110706_e.func_78793_a(-0.2F, -0.2F, 2.4F);
-			field_110706_e.func_78790_a(-2.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
-			shape40 = new ModelRenderer(this, 26, 82);
-			shape40.func_78793_a(3.2F, -19.6F, 4.0F);
-			shape40.func_78790_a(-4.2F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
-			field_110709_a = new ModelRenderer(this, 16, 3);
-			field_110709_a.func_78793_a(0.1F, -4.1F, -3.2F);
-			field_110709_a.func_78790_a(-2.5F, -10.0F, -1.5F, 5, 8, 9, 0.0F);
+			corpo = new ModelRenderer(this, 61, 87);
+			corpo.func_78793_a(0.0F, 11.0F, 9.0F);
+			corpo.func_78790_a(-5.0F, -8.0F, -19.0F, 10, 8, 21, 0.0F);
+			orelha1 = new ModelRenderer(this, 7, 80);
+			orelha1.func_78793_a(-0.2F, -0.2F, 2.4F);
+			orelha1.func_78790_a(-2.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
+			chifre = new ModelRenderer(this, 26, 82);
+			chifre.func_78793_a(3.2F, -19.6F, 4.0F);
+			chifre.func_78790_a(-4.2F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			cabeca = new ModelRenderer(this, 16, 3);
+			cabeca.func_78793_a(0.1F, -4.1F, -3.2F);
+			cabeca.func_78790_a(-2.5F, -10.0F, -1.5F, 5, 8, 9, 0.0F);
 			pernas2 = new ModelRenderer(this, 78, 29);
 			pernas2.func_78793_a(4.0F, 9.0F, 8.7F);
 			pernas2.func_78790_a(-2.5F, -2.0F, -2.5F, 4, 16, 5, 0.0F);
-			field_110709_aChild = new ModelRenderer(this, 24, 26);
-			field_110709_aChild.func_78793_a(0.0F, 2.62F, 0.02F);
-			field_110709_aChild.func_78790_a(-2.0F, -10.0F, -7.0F, 4, 5, 6, 0.0F);
-			field_110705_d = new ModelRenderer(this, 7, 94);
-			field_110705_d.func_78793_a(0.2F, -0.2F, 2.3F);
-			field_110705_d.func_78790_a(0.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
+			focinho = new ModelRenderer(this, 24, 26);
+			focinho.func_78793_a(0.0F, 2.62F, 0.02F);
+			focinho.func_78790_a(-2.0F, -10.0F, -7.0F, 4, 5, 6, 0.0F);
+			orelha2 = new ModelRenderer(this, 7, 94);
+			orelha2.func_78793_a(0.2F, -0.2F, 2.3F);
+			orelha2.func_78790_a(0.45F, -12.0F, 4.0F, 2, 3, 1, 0.0F);
 			pata1 = new ModelRenderer(this, 44, 29);
 			pata1.func_78793_a(4.2F, 9.0F, -8.0F);
 			pata1.func_78790_a(-1.9F, -1.0F, -2.1F, 3, 16, 4, 0.0F);
-			field_110712_l = new ModelRenderer(this, 44, 0);
-			field_110712_l.func_78793_a(0.0F, 3.8F, 10.4F);
-			field_110712_l.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
-			setRotateAngle(field_110712_l, 0.8196066F, 0.0F, 0.0F);
+			cauda = new ModelRenderer(this, 44, 0);
+			cauda.func_78793_a(0.0F, 3.8F, 10.4F);
+			cauda.func_78790_a(-1.0F, -1.0F, 0.0F, 2, 2, 3, 0.0F);
+			setRotateAngle(cauda, 0.8196066F, 0.0F, 0.0F);
 			pata2 = new ModelRenderer(this, 60, 29);
 			pata2.func_78793_a(-4.0F, 9.0F, -8.0F);
 			pata2.func_78790_a(-1.1F, -1.0F, -2.1F, 3, 16, 4, 0.0F);
 			// The head parts form a tree under pescosso. Only the roots are drawn in func_78088_a;
 			// children render through their parent and inherit its rotation.
-			field_110709_a.func_78792_a(field_110706_e);
-			field_110709_aChild.func_78792_a(shape40);
-			pescosso.func_78792_a(field_110709_a);
-			field_110709_a.func_78792_a(field_110709_aChild);
-			field_110709_a.func_78792_a(field_110705_d);
+			cabeca.func_78792_a(orelha1);
+			focinho.func_78792_a(chifre);
+			pescosso.func_78792_a(cabeca);
+			cabeca.func_78792_a(focinho);
+			cabeca.func_78792_a(orelha2);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			pescosso.func_78785_a(f5);
-			pernas1.func_78785_a(f5);
-			field_110715_k.func_78785_a(f5);
-			pernas2.func_78785_a(f5);
-			pata1.func_78785_a(f5);
-			field_110712_l.func_78785_a(f5);
-			pata2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scaleFactor) {
+			pescosso.func_78785_a(scaleFactor);
+			pernas1.func_78785_a(scaleFactor);
+			corpo.func_78785_a(scaleFactor);
+			pernas2.func_78785_a(scaleFactor);
+			pata1.func_78785_a(scaleFactor);
+			cauda.func_78785_a(scaleFactor);
+			pata2.func_78785_a(scaleFactor);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
