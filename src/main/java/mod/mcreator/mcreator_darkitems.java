@@ -12,7 +12,7 @@ public class mcreator_darkitems extends rk.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rewre.block, 1);
+			return new ItemStack(mcreator_rewre.item, 1);
 		}
 	};
 }

@@ -14,18 +14,18 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_esspda extends rk.ModElement {
 
 	// harvest level, uses, efficiency, damage, enchantability
-	public static Item block = new ItemSword(EnumHelper.addToolMaterial("ESSPDA", 2, 250, 6f, 2f, 14))
+	public static Item item = new ItemSword(EnumHelper.addToolMaterial("ESSPDA", 2, 250, 6f, 2f, 14))
 			.func_77655_b("esspda").setRegistryName("esspda").func_77637_a(mcreator_darkitems.tab);
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rk:esspda", "inventory"));
 		}
 	}

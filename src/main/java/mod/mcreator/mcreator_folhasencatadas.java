@@ -65,8 +65,8 @@ public class mcreator_folhasencatadas extends rk.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int number) {
-			// The drop is always mcreator_rewre.block, not this block.
-			return mcreator_rewre.block;
+			// The drop is always mcreator_rewre.item, not this block.
+			return mcreator_rewre.item;
 		}
 
 	}

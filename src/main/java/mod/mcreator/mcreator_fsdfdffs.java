@@ -21,13 +21,13 @@ public class mcreator_fsdfdffs extends rk.ModElement {
 			"012",
 			"3 5",
 			"6 8",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1))
 		/*@formatter:on*/
 		}); 
 }

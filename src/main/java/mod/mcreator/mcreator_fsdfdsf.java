@@ -22,12 +22,12 @@ public class mcreator_fsdfdsf extends rk.ModElement {
 			"0 2",
 			"3 5",
 			"6 8",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'6', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'8', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1))
 		/*@formatter:on*/
 		}); 
 }

@@ -18,8 +18,8 @@ public class mcreator_fsfsdffs extends rk.ModElement {
 		new Object[]{ /*@formatter:off*/
 			"0",
 			"1",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.block, 1)),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_dsfsdfs.block, 1))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_wispicdeluz.item, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_dsfsdfs.item, 1))
 		/*@formatter:on*/
 		}); 
 }

@@ -20,12 +20,12 @@ public class mcreator_fssssssssf extends rk.ModElement {
 			"012",
 			"345",
 			
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.block, 1)),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1)),
-			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.block, 1))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'2', Ingredient.func_193369_a(new ItemStack(mcreator_rewre.item, 1)),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1)),
+			'5', Ingredient.func_193369_a(new ItemStack(mcreator_musgoBall.item, 1))
 		/*@formatter:on*/
 		}); 
 }

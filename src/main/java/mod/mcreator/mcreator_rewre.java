@@ -15,7 +15,7 @@ public class mcreator_rewre extends rk.ModElement {
 	 * Constructing the item in a static field registers it during class initialization, because
 	 * the constructor itself calls register.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_rewre extends rk.ModElement {
 	if (event.getSide() == Side.CLIENT) {
 		// This runs on the client only, since the model mesher exists only there.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(block, 0, new ModelResourceLocation("rk:rewre", "inventory"));
+				.func_178086_a(item, 0, new ModelResourceLocation("rk:rewre", "inventory"));
 	}
 	}
 	

@@ -69,7 +69,7 @@ public class mcreator_soldadoperdido extends rk.ModElement {
 			
 			// starting equipment
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_esspda.block, 1));
+					new ItemStack(mcreator_esspda.item, 1));
 			// Equipment is set in the constructor, so every instance carries it, including ones
 			// loaded from a save before their saved NBT is read.
 			this.func_184201_a(EntityEquipmentSlot.HEAD,

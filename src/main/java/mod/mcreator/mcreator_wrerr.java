@@ -10,17 +10,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_wrerr extends rk.ModElement {
 
-	public static Item block = new Item().func_77655_b("wrerr").setRegistryName("wrerr").func_77637_a(mcreator_darkitems.tab);
+	public static Item item = new Item().func_77655_b("wrerr").setRegistryName("wrerr").func_77637_a(mcreator_darkitems.tab);
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rk:wrerr", "inventory"));
 		}
 	}

@@ -92,21 +92,21 @@ public class ClientLoadTest {
 			assertSame(name, item(name), Item.func_150898_a(block(name)));
 			assertEquals(name, new ModelResourceLocation("rk:" + name, "inventory"), models.get(item(name)));
 		}
-		assertSame(mcreator_rewre.block, mcreator_darkitems.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_rewre.item, mcreator_darkitems.tab.func_78016_d().func_77973_b());
 		for (Item piece : new Item[] { mcreator_hghf.boots, mcreator_asso.helmet, mcreator_asso.body,
 				mcreator_asso.legs, mcreator_asso.boots }) {
 			assertTrue(piece instanceof ItemArmor);
 			assertEquals(1, piece.func_77639_j());
 		}
 		assertEquals(EntityEquipmentSlot.FEET, ((ItemArmor) mcreator_asso.boots).field_77881_a);
-		assertTrue(mcreator_esspda.block instanceof ItemSword);
+		assertTrue(mcreator_esspda.item instanceof ItemSword);
 	}
 
 	@Test
 	public void leavesDropTwoRewreAndTheWoodDropsItself() {
 		Block leaves = block("folhasencatadas");
 		assertEquals(2, leaves.func_149745_a(new Random()));
-		assertSame(mcreator_rewre.block, leaves.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_rewre.item, leaves.func_180660_a(null, new Random(), 0));
 		assertEquals("axe", leaves.getHarvestTool(null));
 		assertEquals(1, leaves.getHarvestLevel(null));
 		for (String name : new String[] { "madeirafada", "madeiraencantada" }) {
@@ -121,10 +121,10 @@ public class ClientLoadTest {
 	@Test
 	public void recipesHaveTheirOutputAndTheItemOfEachKey() {
 		Map<Character, Item> keys = new HashMap<>();
-		keys.put('r', mcreator_rewre.block);
-		keys.put('m', mcreator_musgoBall.block);
-		keys.put('d', mcreator_dsfsdfs.block);
-		keys.put('w', mcreator_wispicdeluz.block);
+		keys.put('r', mcreator_rewre.item);
+		keys.put('m', mcreator_musgoBall.item);
+		keys.put('d', mcreator_dsfsdfs.item);
+		keys.put('w', mcreator_wispicdeluz.item);
 		keys.put('s', Items.field_151007_F);
 		keys.put('e', item("madeiraencantada"));
 		keys.put('f', item("madeirafada"));
@@ -219,7 +219,7 @@ public class ClientLoadTest {
 	public void lostSoldierHoldsTheSwordAndWearsTheSteelArmor() {
 		mcreator_soldadoperdido.Entitysoldadoperdido soldier = new mcreator_soldadoperdido.Entitysoldadoperdido(
 				new World());
-		assertSame(mcreator_esspda.block, soldier.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_esspda.item, soldier.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_asso.helmet, soldier.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(mcreator_asso.body, soldier.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertSame(mcreator_asso.legs, soldier.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
